@@ -1,0 +1,87 @@
+package com.ixviria.calendar.utils;
+
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import org.joda.time.LocalDate;
+import org.joda.time.chrono.IslamicChronology;
+
+public class CurrentDateUtils
+{
+
+    /**
+     * Joins the Gregorian date and the Hijri date with " - ".
+     */
+    public static String getTodayFullDate() {
+        return getGFullDate() + " - " + getHFullDate();
+    }
+
+    private static String getHFullDate() {
+        // Hijri part as day, Arabic month name, year. The day comes from Joda's IslamicChronology,
+        // while the month and year come from UmmalquraCalendar.
+        return getHDayOfMonth() + " " + getArabicHMonthOfYear() + " " + getCurrentHYear();
+    }
+
+    private static String getGFullDate() {
+
+        // Order is Arabic weekday, day, Arabic Gregorian month name, then year.
+        return getArabicDayOfWeek() + " " + getGDayOfMonth() + " " + getArabicGMonthOfYear() + getCurrentGYear();
+    }
+
+    private static String getCurrentGYear() {
+        // Locale.ENGLISH keeps the digits Western. An Arabic locale could render Arabic-Indic
+        // digits.
+        DateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.ENGLISH);
+        return yearFormat.format(new Date());
+    }
+
+    private static String getGDayOfMonth() {
+        DateFormat dayFormat = new SimpleDateFormat("dd", Locale.ENGLISH);
+        return dayFormat.format(new Date());
+
+    }
+
+    public static String getArabicDayOfWeek() {
+        DateFormat day_w_format = new SimpleDateFormat("EEEE", new Locale("ar"));
+        return "" + day_w_format.format(new Date());
+    }
+
+    public static String getArabicGMonthOfYear() {
+        // "M" gives 1 to 12 with no padding, so Integer.parseInt can read it. Locale.ENGLISH keeps
+        // the digits parseable.
+        DateFormat monthFormat = new SimpleDateFormat("M", Locale.ENGLISH);
+        int monthNumber = Integer.parseInt(monthFormat.format(new Date()));
+        // The array is zero-based, so March (3) reads index 2.
+        return "" + Months.MONTHS_GEORGIAN_NAMES[monthNumber - 1];
+    }
+
+    public static String getCurrentHYear() {
+
+        UmmalquraCalendar ummalquraCalendar = new UmmalquraCalendar();
+        return ummalquraCalendar.get(Calendar.YEAR) + "";
+    }
+
+    private static String getArabicHMonthOfYear() {
+        UmmalquraCalendar ummalquraCalendar = new UmmalquraCalendar();
+        // Month name comes from the current Umm al-Qura month in the "ar" locale.
+        return ummalquraCalendar.getDisplayName(Calendar.MONTH, Calendar.LONG_FORMAT, new Locale("ar"));
+    }
+
+    private static String getHDayOfMonth() {
+        IslamicChronology chronology
+                = IslamicChronology.getInstance();
+        LocalDate today = LocalDate.now();
+        // Converts today's start of day in the default zone into the Islamic chronology, then
+        // reads the day number from it.
+        LocalDate hijri = new LocalDate(today.toDateTimeAtStartOfDay(), chronology);
+        System.out.println(hijri);
+
+        return "" + hijri.getDayOfMonth();
+    }
+
+}
