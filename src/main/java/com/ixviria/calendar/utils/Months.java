@@ -1,0 +1,12 @@
+package com.ixviria.calendar.utils;
+
+public class Months
+{
+    /**
+     * Arabic names of the Gregorian months, January first, indexed by a zero-based month.
+     */
+    public static final String[] MONTHS_GEORGIAN_NAMES = {
+            "يناير", "فبراير", "مارس", "أبريل", "مايو", "يونيو",
+            "يوليو", "أغسطس", "سبتمبر", "أكتوبر", "نوفمبر", "ديسمبر"
+    };
+}

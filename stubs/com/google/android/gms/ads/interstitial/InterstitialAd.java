@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Google Mobile Ads' interstitial (an ad service, not served here): a load answers
+ * on the main thread with a loaded blank ad, whose show() only logs.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class InterstitialAd {
+    public static final String TAG = "InterstitialAd";
+
+    private InterstitialAd() {
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
+    }
+
+    public void show(Activity activity) {
+        Log.i(TAG, "show");
+    }
+}
