@@ -68,10 +68,11 @@ public class FirebaseRepository {
                     // setValue requires the main thread, where these callbacks arrive.
                     liveData.setValue(getSortedAndRemovedNegativeDaysList(value.Calendar));
 
-                    // Both logs assume the list is non-null and has at least one item; an empty
-                    // list throws here.
+                    // The list is filtered in place; once every event is past it is empty and has
+                    // no first item to log.
                     Log.i(TAG, "Value is: " + value.Calendar.size());
-                    Log.i(TAG, "Value isLocked: " + value.Calendar.get(0).date);
+                    if (!value.Calendar.isEmpty())
+                        Log.i(TAG, "Value isLocked: " + value.Calendar.get(0).date);
                 } else {
                     // Null means no data at the root; observers treat it like a failure.
                     liveData.setValue(null);

@@ -8,9 +8,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import org.joda.time.LocalDate;
-import org.joda.time.chrono.IslamicChronology;
-
 public class CurrentDateUtils
 {
 
@@ -22,15 +19,14 @@ public class CurrentDateUtils
     }
 
     private static String getHFullDate() {
-        // Hijri part as day, Arabic month name, year. The day comes from Joda's IslamicChronology,
-        // while the month and year come from UmmalquraCalendar.
+        // Hijri part as day, Arabic month name, year, all from UmmalquraCalendar.
         return getHDayOfMonth() + " " + getArabicHMonthOfYear() + " " + getCurrentHYear();
     }
 
     private static String getGFullDate() {
 
         // Order is Arabic weekday, day, Arabic Gregorian month name, then year.
-        return getArabicDayOfWeek() + " " + getGDayOfMonth() + " " + getArabicGMonthOfYear() + getCurrentGYear();
+        return getArabicDayOfWeek() + " " + getGDayOfMonth() + " " + getArabicGMonthOfYear() + " " + getCurrentGYear();
     }
 
     private static String getCurrentGYear() {
@@ -73,15 +69,8 @@ public class CurrentDateUtils
     }
 
     private static String getHDayOfMonth() {
-        IslamicChronology chronology
-                = IslamicChronology.getInstance();
-        LocalDate today = LocalDate.now();
-        // Converts today's start of day in the default zone into the Islamic chronology, then
-        // reads the day number from it.
-        LocalDate hijri = new LocalDate(today.toDateTimeAtStartOfDay(), chronology);
-        System.out.println(hijri);
-
-        return "" + hijri.getDayOfMonth();
+        UmmalquraCalendar ummalquraCalendar = new UmmalquraCalendar();
+        return "" + ummalquraCalendar.get(Calendar.DAY_OF_MONTH);
     }
 
 }
