@@ -1,7 +1,11 @@
 package com.ixviria.calendar;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -11,7 +15,8 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 
 /**
- * Test helpers: the database file that the Firebase stand-in reads, and the latest toast's text.
+ * Test helpers: the database file that the Firebase stand-in reads, the network, and the latest
+ * toast's text.
  */
 public final class TestDatabase {
     private TestDatabase() {
@@ -49,5 +54,14 @@ public final class TestDatabase {
     public static String latestToast() {
         // utilcode's ToastUtils shows a custom view, so the text is read from it.
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /**
+     * Neither Wi-Fi nor mobile data is there.
+     */
+    public static void goOffline() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
     }
 }
