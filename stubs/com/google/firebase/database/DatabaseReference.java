@@ -54,14 +54,10 @@ public class DatabaseReference {
             if (key.isEmpty()) {
                 continue;
             }
-            if (node != null && node.isJsonObject()) {
-                node = node.getAsJsonObject().get(key);
-            } else if (node != null && node.isJsonArray() && key.matches("\\d+")
-                    && Integer.parseInt(key) < node.getAsJsonArray().size()) {
-                node = node.getAsJsonArray().get(Integer.parseInt(key));
-            } else {
+            if (node == null || !node.isJsonObject()) {
                 return null;
             }
+            node = node.getAsJsonObject().get(key);
         }
         return node;
     }
