@@ -64,7 +64,7 @@ public class FirebaseRepository {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 CalendarDataResponse value = dataSnapshot.getValue(CalendarDataResponse.class);
-                if (value != null) {
+                if (value != null && value.Calendar != null) {
                     // setValue requires the main thread, where these callbacks arrive.
                     liveData.setValue(getSortedAndRemovedNegativeDaysList(value.Calendar));
 
@@ -74,7 +74,8 @@ public class FirebaseRepository {
                     if (!value.Calendar.isEmpty())
                         Log.i(TAG, "Value isLocked: " + value.Calendar.get(0).date);
                 } else {
-                    // Null means no data at the root; observers treat it like a failure.
+                    // Null means no data at the root, or no Calendar key, which is how an emptied
+                    // calendar is stored; observers treat it like a failure.
                     liveData.setValue(null);
                 }
 
@@ -93,6 +94,8 @@ public class FirebaseRepository {
 
 
     private List<CalendarItem> getSortedAndRemovedNegativeDaysList(ArrayList<CalendarItem> calendar) {
+        // A deleted event leaves its index empty, read back as null; such gaps are dropped first.
+        calendar.removeAll(Collections.singleton(null));
         // Sorts in place by comparing date strings, so the order is chronological only when dates
         // share a fixed-width, year-first format.
         Collections.sort(calendar, (abs1, abs2) -> abs1.getDate().compareTo(abs2.getDate()));

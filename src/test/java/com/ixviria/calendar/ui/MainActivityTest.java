@@ -107,6 +107,13 @@ public class MainActivityTest {
         assertEquals(DateUtils.getFullDateFromGregorianDate(inDays(10)), text(list.getChildAt(1), R.id.tvFullDate));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull("no offline warning when connected", ShadowToast.getLatestToast());
+
+        // A deleted event leaves its index empty, and the database reads it back as null.
+        TestDatabase.use("{\"Calendar\": [{\"title\": \"b\", \"date\": \"" + inDays(2) + "\"}, null,"
+                + " {\"title\": \"a\", \"date\": \"" + inDays(1) + "\"}]}");
+        list = list(start());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("a", text(list.getChildAt(0), R.id.tvEventTitle));
     }
 
     @Test
@@ -121,6 +128,12 @@ public class MainActivityTest {
         start();
         assertEquals(NO_CALENDAR, latestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // The database keeps no empty list, so an emptied calendar leaves no Calendar key.
+        ShadowToast.reset();
+        TestDatabase.use("{\"AboutApp\": \"about\"}");
+        start();
+        assertEquals(NO_CALENDAR, latestToast());
     }
 
     @Test
