@@ -79,10 +79,10 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.tvFullDate = (TextView) itemView.findViewById(R.id.tvFullDate);
-            this.tvRemainDays = (TextView) itemView.findViewById(R.id.tvRemainDays);
-            this.tvEventTitle = (TextView) itemView.findViewById(R.id.tvEventTitle);
-            this.cvContainer = (CardView) itemView.findViewById(R.id.cvContainer);
+            this.tvFullDate = itemView.findViewById(R.id.tvFullDate);
+            this.tvRemainDays = itemView.findViewById(R.id.tvRemainDays);
+            this.tvEventTitle = itemView.findViewById(R.id.tvEventTitle);
+            this.cvContainer = itemView.findViewById(R.id.cvContainer);
         }
 
         /**

@@ -30,7 +30,7 @@ public final class ActivityAboutBinding implements ViewBinding {
         this.tvAbout = tvAbout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -56,13 +56,13 @@ public final class ActivityAboutBinding implements ViewBinding {
         // The id variable is updated before each lookup, so the error message names the first view
         // that is missing.
         int id = R.id.imgAbout;
-        ImageView imgAbout = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgAbout = ViewBindings.findChildViewById(rootView, id);
         if (imgAbout != null) {
             id = R.id.pbLoading;
-            ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pbLoading != null) {
                 id = R.id.tvAbout;
-                TextView tvAbout = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvAbout = ViewBindings.findChildViewById(rootView, id);
                 if (tvAbout != null) {
                     return new ActivityAboutBinding((RelativeLayout) rootView, imgAbout, pbLoading, tvAbout);
                 }

@@ -44,7 +44,7 @@ public final class ActivityCalendarItemDetailsBinding implements ViewBinding {
         this.tvRemainDays = tvRemainDays;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -73,34 +73,34 @@ public final class ActivityCalendarItemDetailsBinding implements ViewBinding {
      */
     public static ActivityCalendarItemDetailsBinding bind(View rootView) {
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+        AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             id = R.id.cvContainer;
-            CardView cvContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cvContainer = ViewBindings.findChildViewById(rootView, id);
             if (cvContainer != null) {
                 id = R.id.ivCopyEvent;
-                ImageView ivCopyEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView ivCopyEvent = ViewBindings.findChildViewById(rootView, id);
                 if (ivCopyEvent != null) {
                     id = R.id.ivShareEvent;
-                    ImageView ivShareEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView ivShareEvent = ViewBindings.findChildViewById(rootView, id);
                     if (ivShareEvent != null) {
                         id = R.id.llCopy;
-                        LinearLayout llCopy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout llCopy = ViewBindings.findChildViewById(rootView, id);
                         if (llCopy != null) {
                             id = R.id.llShare;
-                            LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
                             if (llShare != null) {
                                 id = R.id.tvEventTitle;
-                                TextView tvEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView tvEventTitle = ViewBindings.findChildViewById(rootView, id);
                                 if (tvEventTitle != null) {
                                     id = R.id.tvFullDate;
-                                    TextView tvFullDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView tvFullDate = ViewBindings.findChildViewById(rootView, id);
                                     if (tvFullDate != null) {
                                         id = R.id.tvRemainDays;
-                                        TextView tvRemainDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView tvRemainDays = ViewBindings.findChildViewById(rootView, id);
                                         if (tvRemainDays != null) {
-                                            // The casts to each widget type and to RelativeLayout
-                                            // throw a ClassCastException if the layout declares a
+                                            // Each lookup and the cast to RelativeLayout throw a
+                                            // ClassCastException if the layout declares a
                                             // different type.
                                             return new ActivityCalendarItemDetailsBinding((RelativeLayout) rootView, adView, cvContainer, ivCopyEvent, ivShareEvent, llCopy, llShare, tvEventTitle, tvFullDate, tvRemainDays);
                                         }

@@ -26,7 +26,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.navView = navView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }
@@ -53,7 +53,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // ClassCastException before the nav_view check runs.
         DrawerLayout drawerLayout = (DrawerLayout) rootView;
         int id = R.id.nav_view;
-        NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+        NavigationView navView = ViewBindings.findChildViewById(rootView, id);
         if (navView != null) {
             // The same view is passed as both the root and drawerLayout.
             return new ActivityMainBinding(drawerLayout, drawerLayout, navView);

@@ -24,7 +24,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
         this.ivLogo = ivLogo;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -48,7 +48,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
 
     public static ActivitySplashScreenBinding bind(View rootView) {
         int id = R.id.ivLogo;
-        ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
         if (ivLogo != null) {
             return new ActivitySplashScreenBinding((RelativeLayout) rootView, ivLogo);
         }

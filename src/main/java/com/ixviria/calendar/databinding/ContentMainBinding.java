@@ -35,7 +35,7 @@ public final class ContentMainBinding implements ViewBinding {
         this.tvTodayDate = tvTodayDate;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -62,19 +62,19 @@ public final class ContentMainBinding implements ViewBinding {
      */
     public static ContentMainBinding bind(View rootView) {
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+        AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             id = R.id.llMain;
-            LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
             if (llMain != null) {
                 id = R.id.rvCalendar;
-                RecyclerView rvCalendar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView rvCalendar = ViewBindings.findChildViewById(rootView, id);
                 if (rvCalendar != null) {
                     id = R.id.tvCalendarYear;
-                    TextView tvCalendarYear = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvCalendarYear = ViewBindings.findChildViewById(rootView, id);
                     if (tvCalendarYear != null) {
                         id = R.id.tvTodayDate;
-                        TextView tvTodayDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvTodayDate = ViewBindings.findChildViewById(rootView, id);
                         if (tvTodayDate != null) {
                             return new ContentMainBinding((RelativeLayout) rootView, adView, llMain, rvCalendar, tvCalendarYear, tvTodayDate);
                         }
