@@ -6,10 +6,7 @@ import java.util.List;
 
 public class Logger
 {
-    /**
-     * Same value as android.util.Log.WARN.
-     */
-    public static final int WARN = 5;
+    public static final int WARN = Log.WARN;
 
     public static void i(String tag, String msg)
     {
