@@ -26,9 +26,9 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
     private final List<CalendarItem> calendarData;
     private final OnAdapterItemClicked itemClicked;
 
-    public CalendarAdapter(List<CalendarItem> calendarModels, OnAdapterItemClicked oClicked) {
-        this.itemClicked = oClicked;
-        this.calendarData = calendarModels;
+    public CalendarAdapter(List<CalendarItem> calendarData, OnAdapterItemClicked itemClicked) {
+        this.itemClicked = itemClicked;
+        this.calendarData = calendarData;
     }
 
     @Override
@@ -46,13 +46,13 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
         // Each bind reads the item afresh, so a recycled holder never keeps values from an earlier
         // position.
         final CalendarItem calendarItem = this.calendarData.get(position);
-        String fullDate = calendarItem.getTitle();
+        String eventTitle = calendarItem.getTitle();
         // The day count is turned into a string here, and that same string is handed to the click
         // callback.
         String remainDays = DateCalculator.getDateRemainDays(calendarItem) + "";
-        String fullDate2 = DateUtils.getFullDateFromGregorianDate(calendarItem.date);
-        Logger.i(TAG, "fullDate : " + fullDate2);
-        holder.tvEventTitle.setText(fullDate);
+        String fullDate = DateUtils.getFullDateFromGregorianDate(calendarItem.date);
+        Logger.i(TAG, "fullDate : " + fullDate);
+        holder.tvEventTitle.setText(eventTitle);
         // The check is on the text form: an exact zero shows the word for today, and any other
         // value, negative ones too, shows the number followed by a line break and the word for
         // day.
@@ -61,7 +61,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
         } else {
             holder.tvRemainDays.setText(remainDays + "\nيوم");
         }
-        holder.tvFullDate.setText(fullDate2);
+        holder.tvFullDate.setText(fullDate);
         // The listener is set again on every bind so that it captures this item, its day text and
         // its position, not the ones from a recycled holder.
         holder.cvContainer.setOnClickListener(view -> this.itemClicked.onAdapterItemClicked(calendarItem, remainDays, position));

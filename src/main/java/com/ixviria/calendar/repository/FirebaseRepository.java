@@ -98,7 +98,7 @@ public class FirebaseRepository {
         calendar.removeAll(Collections.singleton(null));
         // Sorts in place by comparing date strings, so the order is chronological only when dates
         // share a fixed-width, year-first format.
-        Collections.sort(calendar, (abs1, abs2) -> abs1.getDate().compareTo(abs2.getDate()));
+        Collections.sort(calendar, (item1, item2) -> item1.getDate().compareTo(item2.getDate()));
         return DateCalculator.getFilteredList(calendar);
     }
 

@@ -147,10 +147,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         progressDialog.show();
         // Each call adds another observer to fresh LiveData, so the repository gains another live
         // listener each time.
-        viewModel.getCalendarLiveData().observe(this, dateItems -> {
+        viewModel.getCalendarLiveData().observe(this, calendarItems -> {
             progressDialog.dismiss();
             // Null and empty lists both count as failure and show the no-internet toast.
-            if (dateItems != null && dateItems.size() > 0) fillAdapter(dateItems);
+            if (calendarItems != null && calendarItems.size() > 0) fillAdapter(calendarItems);
             else
                 ToastUtils.showLong("لم يتم جلب التقويم يرجى التأكد من وجود انترنت");
 
@@ -165,9 +165,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
     }
 
-    private void fillAdapter(List<CalendarItem> dateItems) {
+    private void fillAdapter(List<CalendarItem> calendarItems) {
         // A new adapter is set on every update instead of updating the existing one.
-        CalendarAdapter calendarAdapter = new CalendarAdapter(dateItems, this);
+        CalendarAdapter calendarAdapter = new CalendarAdapter(calendarItems, this);
         rvCalendar.setAdapter(calendarAdapter);
     }
 
@@ -181,8 +181,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         rvCalendar = findViewById(R.id.rvCalendar);
         // Fixed size is valid only if item changes never alter the list's own dimensions.
         rvCalendar.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager2 = new LinearLayoutManager(this);
-        rvCalendar.setLayoutManager(layoutManager2);
+        rvCalendar.setLayoutManager(new LinearLayoutManager(this));
     }
 
 
@@ -232,7 +231,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 
     @Override
-    public void onAdapterItemClicked(CalendarItem dateItem, String remainsDays, int position) {
+    public void onAdapterItemClicked(CalendarItem calendarItem, String remainsDays, int position) {
 
         // The ad is shown once, cleared so it cannot be reused, and a new one is requested; the
         // details screen opens whether or not an ad was shown.
@@ -244,10 +243,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         // Extra keys must match the names read by CalendarItemDetailsActivity.getIntentData.
         startActivity(new Intent(this, CalendarItemDetailsActivity.class)
-                .putExtra("eventTitle", dateItem.title)
+                .putExtra("eventTitle", calendarItem.title)
                 .putExtra("remainsDays", remainsDays)
-                .putExtra("gDate", dateItem.date)
-                .putExtra("fullDate", DateUtils.getFullDateFromGregorianDate(dateItem.date))
+                .putExtra("gDate", calendarItem.date)
+                .putExtra("fullDate", DateUtils.getFullDateFromGregorianDate(calendarItem.date))
         );
     }
 

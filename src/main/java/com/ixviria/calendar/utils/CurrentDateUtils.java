@@ -43,8 +43,8 @@ public class CurrentDateUtils
     }
 
     public static String getArabicDayOfWeek() {
-        DateFormat day_w_format = new SimpleDateFormat("EEEE", new Locale("ar"));
-        return "" + day_w_format.format(new Date());
+        DateFormat weekdayFormat = new SimpleDateFormat("EEEE", new Locale("ar"));
+        return weekdayFormat.format(new Date());
     }
 
     public static String getArabicGMonthOfYear() {
@@ -53,7 +53,7 @@ public class CurrentDateUtils
         DateFormat monthFormat = new SimpleDateFormat("M", Locale.ENGLISH);
         int monthNumber = Integer.parseInt(monthFormat.format(new Date()));
         // The array is zero-based, so March (3) reads index 2.
-        return "" + Months.MONTHS_GEORGIAN_NAMES[monthNumber - 1];
+        return Months.MONTHS_GEORGIAN_NAMES[monthNumber - 1];
     }
 
     public static String getCurrentHYear() {

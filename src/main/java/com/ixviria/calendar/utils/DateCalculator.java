@@ -21,24 +21,17 @@ public class DateCalculator
      */
     public static int getDateRemainDays(CalendarItem item) {
 
-        Date d1 = getDateFromString(item.date);
-        Date d2 = new Date();
+        LocalDate today = new LocalDate(new Date());
+        LocalDate eventDay = new LocalDate(getDateFromString(item.date));
 
-        LocalDate dt1 = new LocalDate(d2);
-        LocalDate dt2 = new LocalDate(d1);
-
-        int daysDiff = Days.daysBetween(dt1, dt2).getDays();
-        return daysDiff;
+        return Days.daysBetween(today, eventDay).getDays();
     }
 
     public static Date getDateFromString(String itemDate) {
-        Date date;
-        String string_patter = "yyyy-MM-dd";
-        DateFormat format = new SimpleDateFormat(string_patter, Locale.ENGLISH);
+        DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
 
         try {
-            date = format.parse(itemDate);
-            return date;
+            return format.parse(itemDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -52,11 +52,10 @@ public class DateUtils
     }
 
     /**
-     * Despite the name, this returns the Umm al-Qura day of month of the parsed Gregorian date. It
-     * returns 0 on a parse failure.
+     * Returns the Umm al-Qura day of month of the parsed Gregorian date, or 0 on a parse failure.
      */
-    private static int getGDay(String nextDate) {
-        int gDay = 0;
+    private static int getHDay(String nextDate) {
+        int hDay = 0;
         try {
             Locale arabicLocale = new Locale("ar");
             Calendar umCalendar = new UmmalquraCalendar(arabicLocale);
@@ -67,19 +66,19 @@ public class DateUtils
             Date date = cdf.parse(nextDate);
             umCalendar.setTime(date);
 
-            gDay = umCalendar.get(Calendar.DAY_OF_MONTH);
+            hDay = umCalendar.get(Calendar.DAY_OF_MONTH);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return gDay;
+        return hDay;
     }
 
     /**
      * Returns the Umm al-Qura month, zero-based as Calendar.MONTH is. It returns 0 on a parse
      * failure.
      */
-    private static int getGMonth(String nextDate) {
-        int gMonth = 0;
+    private static int getHMonth(String nextDate) {
+        int hMonth = 0;
         try {
             Locale arabicLocale = new Locale("ar");
             Calendar umCalendar = new UmmalquraCalendar(arabicLocale);
@@ -90,18 +89,18 @@ public class DateUtils
             Date date = cdf.parse(nextDate);
             umCalendar.setTime(date);
 
-            gMonth = umCalendar.get(Calendar.MONTH);
+            hMonth = umCalendar.get(Calendar.MONTH);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return gMonth;
+        return hMonth;
     }
 
     /**
      * Returns the Umm al-Qura year, or 0 on a parse failure.
      */
-    private static int getGYear(String nextDate) {
-        int gYear = 0;
+    private static int getHYear(String nextDate) {
+        int hYear = 0;
         try {
             Locale arabicLocale = new Locale("ar");
             Calendar umCalendar = new UmmalquraCalendar(arabicLocale);
@@ -112,16 +111,16 @@ public class DateUtils
             Date date = cdf.parse(nextDate);
             umCalendar.setTime(date);
 
-            gYear = umCalendar.get(Calendar.YEAR);
+            hYear = umCalendar.get(Calendar.YEAR);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return gYear;
+        return hYear;
     }
 
     private static String getFullGregorianDate(String gDate) {
         // convert the Umm al-Qura date back into a Gregorian calendar
-        Calendar umCalendar = new UmmalquraCalendar(getGYear(gDate), getGMonth(gDate), getGDay(gDate));
+        Calendar umCalendar = new UmmalquraCalendar(getHYear(gDate), getHMonth(gDate), getHDay(gDate));
 
         GregorianCalendar gc = new GregorianCalendar();
         gc.setTime(umCalendar.getTime());
@@ -136,22 +135,20 @@ public class DateUtils
         return " " + getDayName(gDate) + " " + dayOfMonth + " " + Months.MONTHS_GEORGIAN_NAMES[month] + " " + year;
     }
 
-    private static String getDayName(String wDay) {
-        Date date = getParsedGDate(wDay);
-        DateFormat day_w_format = new SimpleDateFormat("EEEE", new Locale("ar"));
-        return day_w_format.format(date) + "";
+    private static String getDayName(String gDate) {
+        Date date = getParsedGDate(gDate);
+        DateFormat weekdayFormat = new SimpleDateFormat("EEEE", new Locale("ar"));
+        return weekdayFormat.format(date);
     }
 
     /**
      * On a parse failure this falls back to the current date, so the weekday shown is today's.
      */
-    private static Date getParsedGDate(String wDay) {
+    private static Date getParsedGDate(String gDate) {
         SimpleDateFormat format = new SimpleDateFormat("", Locale.ENGLISH);
         format.applyPattern("yyyy-MM-dd");
-        Date date;
         try {
-            date = format.parse(wDay);
-            return date;
+            return format.parse(gDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -68,14 +68,14 @@ public class Utils
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo netInfowifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        boolean isAvailable = netInfowifi != null && netInfowifi.isAvailable();
-        boolean isConnected = netInfowifi != null && netInfowifi.isConnected();
+        boolean isWifiAvailable = netInfowifi != null && netInfowifi.isAvailable();
+        boolean isWifiConnected = netInfowifi != null && netInfowifi.isConnected();
 
         NetworkInfo netInfomobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        boolean isAvailable2 = netInfomobile != null && netInfomobile.isAvailable();
-        boolean isConnected2 = netInfomobile != null && netInfomobile.isConnected();
+        boolean isMobileAvailable = netInfomobile != null && netInfomobile.isAvailable();
+        boolean isMobileConnected = netInfomobile != null && netInfomobile.isConnected();
 
-        return ((isAvailable2 && isConnected2) || (isAvailable && isConnected));
+        return ((isMobileAvailable && isMobileConnected) || (isWifiAvailable && isWifiConnected));
     }
 
     public void openGmailApp() {
@@ -113,7 +113,7 @@ public class Utils
     }
 
     public void shareText(String text) {
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "تطبيق التقوم الدراسي في السعودية");
         String shareBody = text + " \n\n";

@@ -23,8 +23,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     /**
      * The layoutInDisplayCutoutMode field exists only on newer platform levels.
      */
-    public static void m(android.view.WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(android.view.WindowManager.LayoutParams layoutParams, int layoutInDisplayCutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode;
     }
 
     public static void m(com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService jobInfoSchedulerService, android.app.job.JobParameters jobParameters, boolean wantsReschedule) {
