@@ -53,7 +53,7 @@ public class CurrentDateUtils
         DateFormat monthFormat = new SimpleDateFormat("M", Locale.ENGLISH);
         int monthNumber = Integer.parseInt(monthFormat.format(new Date()));
         // The array is zero-based, so March (3) reads index 2.
-        return Months.MONTHS_GEORGIAN_NAMES[monthNumber - 1];
+        return Months.MONTHS_GREGORIAN_NAMES[monthNumber - 1];
     }
 
     public static String getCurrentHYear() {

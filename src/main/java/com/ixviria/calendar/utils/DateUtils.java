@@ -126,13 +126,13 @@ public class DateUtils
         gc.setTime(umCalendar.getTime());
 
         int year = gc.get(Calendar.YEAR);
-        // Calendar.MONTH is zero-based, so it indexes MONTHS_GEORGIAN_NAMES directly without
+        // Calendar.MONTH is zero-based, so it indexes MONTHS_GREGORIAN_NAMES directly without
         // subtracting 1.
         int month = gc.get(Calendar.MONTH);
         int dayOfMonth = gc.get(Calendar.DAY_OF_MONTH);
 
         // The result starts with a space.
-        return " " + getDayName(gDate) + " " + dayOfMonth + " " + Months.MONTHS_GEORGIAN_NAMES[month] + " " + year;
+        return " " + getDayName(gDate) + " " + dayOfMonth + " " + Months.MONTHS_GREGORIAN_NAMES[month] + " " + year;
     }
 
     private static String getDayName(String gDate) {

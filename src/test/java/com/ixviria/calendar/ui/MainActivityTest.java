@@ -82,7 +82,7 @@ public class MainActivityTest {
         // The Hijri part is the Umm al-Qura date, as the list's own dates give it.
         String expected = String.format(Locale.ENGLISH, "%s %02d %s %d - %s",
                 new SimpleDateFormat("EEEE", new Locale("ar")).format(now.getTime()), now.get(Calendar.DAY_OF_MONTH),
-                Months.MONTHS_GEORGIAN_NAMES[now.get(Calendar.MONTH)], now.get(Calendar.YEAR),
+                Months.MONTHS_GREGORIAN_NAMES[now.get(Calendar.MONTH)], now.get(Calendar.YEAR),
                 DateUtils.getHijriDateWithArabicMonth(inDays(0)));
         assertEquals(expected, text(activity.getWindow().getDecorView(), R.id.tvTodayDate));
         assertEquals(" التقويم الدراسي " + new UmmalquraCalendar().get(Calendar.YEAR), text(activity.getWindow().getDecorView(), R.id.tvCalendarYear));
